@@ -65,8 +65,7 @@ public class CheckspawnMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
